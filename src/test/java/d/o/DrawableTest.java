@@ -1,6 +1,8 @@
 package d.o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -20,7 +22,7 @@ public class DrawableTest {
                 byName.put(f.getName(), f.getInt(null));
             }
         }
-        assertTrue("no ids found", !byName.isEmpty());
+        assertFalse("no ids found", byName.isEmpty());
 
         Map<Integer, String> byId = new HashMap<>();
         String previous = null;
@@ -29,7 +31,7 @@ public class DrawableTest {
             int id = e.getValue();
             assertEquals(e.getKey() + " is not a drawable id", 0x7f08, id >>> 16);
             String other = byId.put(id, e.getKey());
-            assertTrue(e.getKey() + " shares its id with " + other, other == null);
+            assertNull(e.getKey() + " shares its id with " + other, other);
             assertTrue(e.getKey() + " does not come after " + previous, id > previousId);
             previous = e.getKey();
             previousId = id;
